@@ -6,6 +6,16 @@ import org.junit.Test;
 
 public class TimeAccumulatorTest {
 
+    private static TimeAccumulator startAt100EndAt40With10Accumulated() {
+        TimeAccumulator time = new TimeAccumulator();
+        time.setStartMark(100);
+        time.setEndMark(40);
+        time.addIdleTime(5);
+        time.addIoTime(3);
+        time.addCpuTime(2);
+        return time;
+    }
+
     @Test
     public void accumulatesEachKindApart() {
         TimeAccumulator time = new TimeAccumulator();
@@ -20,12 +30,7 @@ public class TimeAccumulatorTest {
 
     @Test
     public void totalTakesTheLargerMarkInEitherOrder() {
-        TimeAccumulator time = new TimeAccumulator();
-        time.setStartMark(100);
-        time.setEndMark(40);
-        time.addIdleTime(5);
-        time.addIoTime(3);
-        time.addCpuTime(2);
+        TimeAccumulator time = startAt100EndAt40With10Accumulated();
         assertEquals(110, time.total());
         time.setEndMark(200);
         assertEquals(210, time.total());
@@ -33,12 +38,7 @@ public class TimeAccumulatorTest {
 
     @Test
     public void resetClearsMarksAndTimes() {
-        TimeAccumulator time = new TimeAccumulator();
-        time.setStartMark(100);
-        time.setEndMark(40);
-        time.addIdleTime(5);
-        time.addIoTime(3);
-        time.addCpuTime(2);
+        TimeAccumulator time = startAt100EndAt40With10Accumulated();
         time.reset();
         assertEquals(0, time.total());
         assertEquals(0, time.getIdleTime() + time.getIoTime() + time.getCpuTime());
